@@ -1,0 +1,28 @@
+package app.raldelia.handlers;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalterel.thakey.ay.raldelia.HomeActivity;
+import com.zalterel.thakey.ay.raldelia.InfoActivity;
+import com.zalterel.thakey.ay.raldelia.R;
+
+public class HomeInfoClick implements View.OnClickListener {
+	public final HomeActivity home;
+
+	public HomeInfoClick(HomeActivity activity) {
+		super();
+		home = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		Intent intent = new Intent(home, InfoActivity.class);
+		home.startActivity(intent);
+		// Home stays open beneath InfoActivity; this call must follow startActivity to take
+		// effect.
+		home.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+	}
+
+}

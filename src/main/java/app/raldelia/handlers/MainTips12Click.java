@@ -1,0 +1,24 @@
+package app.raldelia.handlers;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalterel.thakey.ay.raldelia.MainActivity;
+import com.zalterel.thakey.ay.raldelia.Tips_12;
+
+public class MainTips12Click implements View.OnClickListener {
+    public final MainActivity main;
+
+    public MainTips12Click(MainActivity activity) {
+        super();
+        main = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(main, Tips_12.class);
+        // Main stays open underneath, so finishing Tips_12 returns the user to main.
+        main.startActivity(i);
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.raldelia.handlers;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalterel.thakey.ay.raldelia.MainActivity;
+import com.zalterel.thakey.ay.raldelia.Tips_3;
+
+public class MainTips3Click implements View.OnClickListener {
+	public final MainActivity main;
+
+	public MainTips3Click(MainActivity activity) {
+		super();
+		main = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent i = new Intent(main, Tips_3.class);
+		// Main stays open underneath, so finishing Tips_3 returns to main.
+		main.startActivity(i);
+
+	}
+}

@@ -1,0 +1,24 @@
+package app.raldelia.handlers;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalterel.thakey.ay.raldelia.MainActivity;
+import com.zalterel.thakey.ay.raldelia.Tips_6;
+
+public class MainTips6Click implements View.OnClickListener {
+    public final MainActivity main;
+
+    public MainTips6Click(MainActivity activity) {
+        super();
+        main = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(main, Tips_6.class);
+        // Main stays open underneath, so finishing Tips_6 returns the user to main.
+        main.startActivity(i);
+
+    }
+}

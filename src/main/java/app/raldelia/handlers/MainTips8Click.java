@@ -1,0 +1,25 @@
+package app.raldelia.handlers;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalterel.thakey.ay.raldelia.MainActivity;
+import com.zalterel.thakey.ay.raldelia.Tips_8;
+
+public class MainTips8Click implements View.OnClickListener {
+    public final MainActivity main;
+
+    public MainTips8Click(MainActivity activity) {
+        super();
+        main = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(main, Tips_8.class);
+        // Main stays open underneath, so finishing Tips_8 returns the user to main.
+        main.startActivity(i);
+
+    }
+
+}
