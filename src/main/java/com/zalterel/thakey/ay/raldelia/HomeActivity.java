@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertController;
 import b.b.a.l;
 import b.b.a.m;
 
-import app.raldelia.ui.event.handlers.HomeEnterClick;
+import app.raldelia.handlers.HomeBookLibraryClick;
 import app.raldelia.handlers.HomeInfoClick;
 import app.raldelia.handlers.HomeShareClick;
 import app.raldelia.handlers.HomeExitDialogClick;
@@ -61,7 +61,7 @@ public class HomeActivity extends m {
         shareButton = (Button) findViewById(R.id.appshare);
 
 
-        enterButton.setOnClickListener(new HomeEnterClick(HomeActivity.this));
+        enterButton.setOnClickListener(new HomeBookLibraryClick(HomeActivity.this));
         appsInfoButton.setOnClickListener(new HomeInfoClick(HomeActivity.this));
         shareButton.setOnClickListener(new HomeShareClick(HomeActivity.this));
     }
