@@ -25,7 +25,7 @@ final class AppStart {
         return (HomeActivity) open(launchIntent());
     }
 
-    /** Opens the screen that from last started, and fails when it started none. */
+    /** Opens the screen that {@code from} started last, and fails when it started none. */
     static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) {
