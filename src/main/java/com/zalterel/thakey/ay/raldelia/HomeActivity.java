@@ -56,9 +56,9 @@ public class HomeActivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        enterButton = (Button) findViewById(R.id.btnEnter);
-        appsInfoButton = (Button) findViewById(R.id.appsInfo);
-        shareButton = (Button) findViewById(R.id.appshare);
+        enterButton = findViewById(R.id.btnEnter);
+        appsInfoButton = findViewById(R.id.appsInfo);
+        shareButton = findViewById(R.id.appshare);
 
 
         enterButton.setOnClickListener(new HomeBookLibraryClick(HomeActivity.this));

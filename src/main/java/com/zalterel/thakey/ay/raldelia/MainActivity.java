@@ -47,29 +47,29 @@ public class MainActivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        button1 = (Button) findViewById(R.id.btn1);
+        button1 = findViewById(R.id.btn1);
         button1.setOnClickListener(new MainTips1Click(this));
-        button2 = (Button) findViewById(R.id.btn2);
+        button2 = findViewById(R.id.btn2);
         button2.setOnClickListener(new MainTips2Click(this));
-        button3 = (Button) findViewById(R.id.btn3);
+        button3 = findViewById(R.id.btn3);
         button3.setOnClickListener(new MainTips3Click(this));
-        button4 = (Button) findViewById(R.id.btn4);
+        button4 = findViewById(R.id.btn4);
         button4.setOnClickListener(new MainTips4Click(this));
-        button5 = (Button) findViewById(R.id.btn5);
+        button5 = findViewById(R.id.btn5);
         button5.setOnClickListener(new MainTips5Click(this));
-        button6 = (Button) findViewById(R.id.btn6);
+        button6 = findViewById(R.id.btn6);
         button6.setOnClickListener(new MainTips6Click(this));
-        button7 = (Button) findViewById(R.id.btn7);
+        button7 = findViewById(R.id.btn7);
         button7.setOnClickListener(new MainTips7Click(this));
-        button8 = (Button) findViewById(R.id.btn8);
+        button8 = findViewById(R.id.btn8);
         button8.setOnClickListener(new MainTips8Click(this));
-        button9 = (Button) findViewById(R.id.btn9);
+        button9 = findViewById(R.id.btn9);
         button9.setOnClickListener(new MainTips9Click(this));
-        button10 = (Button) findViewById(R.id.btn10);
+        button10 = findViewById(R.id.btn10);
         button10.setOnClickListener(new MainTips10Click(this));
-        button11 = (Button) findViewById(R.id.btn11);
+        button11 = findViewById(R.id.btn11);
         button11.setOnClickListener(new MainTips11Click(this));
-        button12 = (Button) findViewById(R.id.btn12);
+        button12 = findViewById(R.id.btn12);
         button12.setOnClickListener(new MainTips12Click(this));
     }
 }

@@ -33,7 +33,7 @@ public class ShareActivity extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
         // sharebtn must exist in activity_share, or the listener call throws.
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new ShareTextClick(ShareActivity.this));
 
     }

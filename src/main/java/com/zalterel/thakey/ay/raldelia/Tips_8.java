@@ -43,7 +43,7 @@ public class Tips_8 extends m{
         setContentView(R.layout.activity_tips_8);
 
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView=(AdView) findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         d_2 adRequest = new d_2.a_2().a();
         mAdView.a(adRequest);
 
