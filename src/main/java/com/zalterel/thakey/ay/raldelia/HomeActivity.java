@@ -26,12 +26,12 @@ public class HomeActivity extends m {
      */
     @Override
     public void onBackPressed() {
-        l.a_2 builder = new l.a_2(HomeActivity.this);
+        l.a_2 builder = new l.a_2(this);
         AlertController.a_2 params = builder.a;
         params.h = "আপনি কি Apps টি বন্ধ করতে চাচ্ছেন ?";
         params.r = false;
         params.i = "হ্যাঁ";
-        params.k = new HomeExitDialogClick(HomeActivity.this);
+        params.k = new HomeExitDialogClick(this);
         params.l = "না";
         params.n = null;
         builder.a().show();
@@ -61,9 +61,9 @@ public class HomeActivity extends m {
         shareButton = findViewById(R.id.appshare);
 
 
-        enterButton.setOnClickListener(new HomeBookLibraryClick(HomeActivity.this));
-        appsInfoButton.setOnClickListener(new HomeInfoClick(HomeActivity.this));
-        shareButton.setOnClickListener(new HomeShareClick(HomeActivity.this));
+        enterButton.setOnClickListener(new HomeBookLibraryClick(this));
+        appsInfoButton.setOnClickListener(new HomeInfoClick(this));
+        shareButton.setOnClickListener(new HomeShareClick(this));
     }
 
     public void rateus(View v) {

@@ -34,7 +34,7 @@ public class ShareActivity extends m {
         setContentView(R.layout.activity_share);
         // sharebtn must exist in activity_share, or the listener call throws.
         shareButton = findViewById(R.id.sharebtn);
-        shareButton.setOnClickListener(new ShareTextClick(ShareActivity.this));
+        shareButton.setOnClickListener(new ShareTextClick(this));
 
     }
 

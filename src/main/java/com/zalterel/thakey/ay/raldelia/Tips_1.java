@@ -26,7 +26,7 @@ public class Tips_1 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips1Action(Tips_1.this));
+            interstitialAd.a(new FinishTips1Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

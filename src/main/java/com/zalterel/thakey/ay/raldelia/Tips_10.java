@@ -26,7 +26,7 @@ public class Tips_10 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips10Action(Tips_10.this));
+            interstitialAd.a(new FinishTips10Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

@@ -26,7 +26,7 @@ public class Tips_11 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips11Action(Tips_11.this));
+            interstitialAd.a(new FinishTips11Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

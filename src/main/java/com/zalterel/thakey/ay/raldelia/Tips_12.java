@@ -26,7 +26,7 @@ public class Tips_12 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips12Action(Tips_12.this));
+            interstitialAd.a(new FinishTips12Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

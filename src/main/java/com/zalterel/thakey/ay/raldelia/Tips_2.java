@@ -26,7 +26,7 @@ public class Tips_2 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips2Action(Tips_2.this));
+            interstitialAd.a(new FinishTips2Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

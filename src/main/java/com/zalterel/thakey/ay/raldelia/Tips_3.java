@@ -26,7 +26,7 @@ public class Tips_3 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips3Action(Tips_3.this));
+            interstitialAd.a(new FinishTips3Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

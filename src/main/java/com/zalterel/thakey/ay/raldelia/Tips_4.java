@@ -26,7 +26,7 @@ public class Tips_4 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips4Action(Tips_4.this));
+            interstitialAd.a(new FinishTips4Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

@@ -26,7 +26,7 @@ public class Tips_5 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips5Action(Tips_5.this));
+            interstitialAd.a(new FinishTips5Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

@@ -26,7 +26,7 @@ public class Tips_6 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips6Action(Tips_6.this));
+            interstitialAd.a(new FinishTips6Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

@@ -26,7 +26,7 @@ public class Tips_7 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips7Action(Tips_7.this));
+            interstitialAd.a(new FinishTips7Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

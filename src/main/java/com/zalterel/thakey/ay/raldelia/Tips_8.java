@@ -26,7 +26,7 @@ public class Tips_8 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips8Action(Tips_8.this));
+            interstitialAd.a(new FinishTips8Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();

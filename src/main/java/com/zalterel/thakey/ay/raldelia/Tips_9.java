@@ -26,7 +26,7 @@ public class Tips_9 extends m{
     public void onBackPressed() {
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            interstitialAd.a(new FinishTips9Action(Tips_9.this));
+            interstitialAd.a(new FinishTips9Action(this));
         }else {
             // falls back to the inherited back handling
             d.a();
