@@ -21,10 +21,9 @@ public class HomeBookLibraryClick implements View.OnClickListener {
 	public void onClick(View v) {
 		home.enterButton.setBackgroundColor(Color.GREEN);
 		
-		Intent intent2 = new Intent( home, MainActivity.class);
 		// Finishing first removes home from the back stack, so Back from MainActivity skips it.
 		home.finish(); // Close the current activity
-		home.startActivity(intent2);
+		home.startActivity(new Intent(home, MainActivity.class));
 		// Must follow startActivity to replace the default transition animation.
 		home.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 		Toast.makeText(home, "Welcome To Bangla Book Library", Toast.LENGTH_SHORT).show();

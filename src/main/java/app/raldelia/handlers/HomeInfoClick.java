@@ -18,8 +18,7 @@ public class HomeInfoClick implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		Intent intent = new Intent(home, InfoActivity.class);
-		home.startActivity(intent);
+		home.startActivity(new Intent(home, InfoActivity.class));
 		// Home stays open beneath InfoActivity; this call must follow startActivity to take
 		// effect.
 		home.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

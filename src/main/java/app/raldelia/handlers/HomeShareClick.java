@@ -18,8 +18,7 @@ public class HomeShareClick implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		Intent intent = new Intent(home, ShareActivity.class);
-		home.startActivity(intent);
+		home.startActivity(new Intent(home, ShareActivity.class));
 		// Home is not finished, so Back returns here; this must follow startActivity to take
 		// effect.
 		home.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

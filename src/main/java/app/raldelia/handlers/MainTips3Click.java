@@ -16,9 +16,8 @@ public class MainTips3Click implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent i = new Intent(main, Tips_3.class);
 		// Main stays open underneath, so finishing Tips_3 returns to main.
-		main.startActivity(i);
+		main.startActivity(new Intent(main, Tips_3.class));
 
 	}
 }

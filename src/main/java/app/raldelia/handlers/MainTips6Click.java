@@ -16,9 +16,8 @@ public class MainTips6Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(main, Tips_6.class);
         // Main stays open underneath, so finishing Tips_6 returns the user to main.
-        main.startActivity(i);
+        main.startActivity(new Intent(main, Tips_6.class));
 
     }
 }

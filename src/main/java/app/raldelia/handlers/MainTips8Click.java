@@ -16,9 +16,8 @@ public class MainTips8Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(main, Tips_8.class);
         // Main stays open underneath, so finishing Tips_8 returns the user to main.
-        main.startActivity(i);
+        main.startActivity(new Intent(main, Tips_8.class));
 
     }
 

@@ -16,9 +16,8 @@ public class MainTips9Click implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(main, Tips_9.class);
         // Main stays open underneath, so finishing Tips_9 returns the user to main.
-        main.startActivity(i);
+        main.startActivity(new Intent(main, Tips_9.class));
 
     }
 }
