@@ -137,7 +137,7 @@ public class AppJobsTest {
     @Test
     public void tipsOpenLoadsTheBannerAndTheInterstitial() {
         for (Activity tips : allTips()) {
-            AdView banner = (AdView) tips.findViewById(R.id.adView);
+            AdView banner = tips.findViewById(R.id.adView);
             assertTrue(banner.getBackground() instanceof ColorDrawable);
             h_2 interstitial = interstitial(tips);
             assertTrue(interstitial.a());
